@@ -1,0 +1,45 @@
+package net.mcreator.hunt.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.hunt.HuntMod;
+import net.mcreator.hunt.network.HuntModVariables;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SettingsThisGUIIsOpenedProcedure {
+	public static void execute(LevelAccessor world, HashMap guistate) {
+		if (guistate == null)
+			return;
+		// The boxes are filled after a 5-tick delay through queueServerWork. Keys that are missing
+		// or not EditBox instances are skipped.
+		HuntMod.queueServerWork(5, () -> {
+			{
+				Object _tmpam = guistate.get("text:timer");
+				if (_tmpam instanceof EditBox _tbam) {
+					// The double is written with "" + value, so 3 shows as "3.0". The close
+					// procedure parses that back to 3.0.
+					_tbam.m_94144_(("" + HuntModVariables.MapVariables.get(world).timersetting));
+				}
+			}
+			{
+				Object _tmpam = guistate.get("text:modifier");
+				if (_tmpam instanceof EditBox _tbam) {
+					_tbam.m_94144_(("" + HuntModVariables.MapVariables.get(world).modifier));
+				}
+			}
+			{
+				Object _tmpam = guistate.get("text:rare");
+				if (_tmpam instanceof EditBox _tbam) {
+					_tbam.m_94144_(("" + HuntModVariables.MapVariables.get(world).raretimingsetting));
+				}
+			}
+			{
+				Object _tmpam = guistate.get("text:raremodifier");
+				if (_tmpam instanceof EditBox _tbam) {
+					_tbam.m_94144_(("" + HuntModVariables.MapVariables.get(world).raremodifier));
+				}
+			}
+		});
+	}
+}
