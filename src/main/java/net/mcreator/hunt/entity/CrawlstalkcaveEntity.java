@@ -1,0 +1,11 @@
+package net.mcreator.hunt.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CrawlstalkcaveEntity extends Monster {
+	public CrawlstalkcaveEntity(EntityType<CrawlstalkcaveEntity> type, Level world) {
+		super(type, world);
+	}
+}

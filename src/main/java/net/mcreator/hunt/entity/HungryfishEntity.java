@@ -1,0 +1,11 @@
+package net.mcreator.hunt.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class HungryfishEntity extends Monster {
+	public HungryfishEntity(EntityType<HungryfishEntity> type, Level world) {
+		super(type, world);
+	}
+}

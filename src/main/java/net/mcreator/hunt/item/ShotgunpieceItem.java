@@ -1,0 +1,19 @@
+package net.mcreator.hunt.item;
+
+import net.mcreator.hunt.procedures.ShotgunpieceItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ShotgunpieceItem extends Item {
+	public ShotgunpieceItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		ShotgunpieceItemInInventoryTickProcedure.execute(entity);
+	}
+}

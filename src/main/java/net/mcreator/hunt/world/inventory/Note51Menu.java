@@ -1,0 +1,15 @@
+package net.mcreator.hunt.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.hunt.init.HuntModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Note51Menu extends SlotlessMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public Note51Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(HuntModMenus.NOTE_51.get(), id, inv, extraData);
+	}
+}

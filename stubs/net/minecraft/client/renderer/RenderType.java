@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+
+	public static RenderType m_110497_(ResourceLocation texture) {
+		return new RenderType("text", texture);
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.20.1: scale, the model in its texture's buffer, the layers, then the name tag.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+	protected M f_115290_;
+	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.f_115290_ = model;
+	}
+
+	public final boolean m_115326_(RenderLayer<T, M> layer) {
+		return f_115291_.add(layer);
+	}
+
+	@Override
+	public M m_7200_() {
+		return f_115290_;
+	}
+
+	/** OverlayTexture.pack(u(whiteOverlayProgress), v(false)): the host's entities are never hurt. */
+	public static int m_115338_(LivingEntity entity, float whiteOverlayProgress) {
+		return (int) (whiteOverlayProgress * 15) | 10 << 16;
+	}
+
+	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
+	}
+
+	@Override
+	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		poseStack.m_85836_();
+		m_7546_(entity, poseStack, partialTick);
+		f_115290_.m_6973_(entity, 0, 0, partialTick, 0, 0);
+		f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, m_115338_(entity, 0), 1, 1, 1, 1);
+		for (RenderLayer<T, M> layer : f_115291_)
+			layer.m_6494_(poseStack, buffer, packedLight, entity, 0, 0, partialTick, partialTick, 0, 0);
+		poseStack.m_85849_();
+		super.m_7392_(entity, entityYaw, partialTick, poseStack, buffer, packedLight);
+	}
+}
