@@ -66,13 +66,15 @@ public class StandInHost {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (ScanResult scan = new ClassGraph().overrideClasspath(modsToml.toString().replace("META-INF/mods.toml", "")).enableAnnotationInfo().scan()) {
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class)) {
-				if (Class.forName(info.getName()).getAnnotation(Mod.class).value().equals(id))
-					Class.forName(info.getName()).getDeclaredConstructor().newInstance();
+				Class<?> modClass = Class.forName(info.getName());
+				if (modClass.getAnnotation(Mod.class).value().equals(id))
+					modClass.getDeclaredConstructor().newInstance();
 			}
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
-				Mod.EventBusSubscriber subscriber = Class.forName(info.getName()).getAnnotation(Mod.EventBusSubscriber.class);
+				Class<?> subscriberClass = Class.forName(info.getName());
+				Mod.EventBusSubscriber subscriber = subscriberClass.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber.modid().isEmpty() || subscriber.modid().equals(id))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(info.getName()));
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriberClass);
 			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("cannot build the mod " + id, e);
