@@ -52,6 +52,7 @@ public class StandInHost {
 		server = new MinecraftServer(savedData);
 		minecraft.f_91073_ = new ClientLevel();
 		player = new ServerPlayer(server.m_129783_());
+		player.m_20258_(savedData.m_128469_("player"));
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, player);
 		server.players.add(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
@@ -124,9 +125,11 @@ public class StandInHost {
 		return drawn;
 	}
 
-	/** Writes the world's saved data and returns it: a new StandInHost can start from it. */
+	/** Writes the world's saved data and the player's and returns them: a new StandInHost can start from them. */
 	public CompoundTag save() {
-		return server.m_129783_().m_8895_().m_78151_();
+		CompoundTag saved = server.m_129783_().m_8895_().m_78151_();
+		saved.m_128365_("player", player.m_20240_(new CompoundTag()));
+		return saved;
 	}
 
 	/** Loads the mod, joins one player, then runs each line of standard input as that player's command. */

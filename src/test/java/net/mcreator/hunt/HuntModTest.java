@@ -125,7 +125,7 @@ class HuntModTest {
 	}
 
 	@Test
-	void aSavedWorldKeepsItsVariablesAndAJoiningClientGetsThem() {
+	void aSavedWorldKeepsItsVariablesAndAJoiningClientGetsThem() throws CommandSyntaxException {
 		HuntModVariables.MapVariables map = serverMap();
 		map.timersetting = 1;
 		map.modifier = 2;
@@ -135,6 +135,7 @@ class HuntModTest {
 		map.syncData(host.server.m_129783_());
 		HuntModVariables.WorldVariables.get(host.server.m_129783_()).eventshappen = true;
 		HuntModVariables.WorldVariables.get(host.server.m_129783_()).syncData(host.server.m_129783_());
+		host.command("/timershow true");
 		CompoundTag saved = host.save();
 		map.timersetting = 9;
 		map.syncData(host.server.m_129783_());
@@ -147,6 +148,7 @@ class HuntModTest {
 		}
 		assertTrue(HuntModVariables.WorldVariables.get(reloaded.server.m_129783_()).eventshappen);
 		assertTrue(HuntModVariables.WorldVariables.get(reloaded.minecraft.f_91073_).eventshappen);
+		assertTrue(reloaded.minecraft.f_91074_.getCapability(HuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).timershow);
 	}
 
 	@Test
