@@ -3,9 +3,8 @@ package net.minecraft.world.entity;
 
 import java.util.Map;
 
-import net.minecraft.nbt.CompoundTag;
-
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
