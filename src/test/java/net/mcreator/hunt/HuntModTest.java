@@ -103,9 +103,9 @@ class HuntModTest {
 		type(screen, "text:timer", "12");
 		type(screen, "text:modifier", "");
 		type(screen, "text:rare", "x1");
+		((Checkbox) SettingsMenu.guistate.get("checkbox:conbox")).m_5691_();
 		screen.m_6574_(host.minecraft, 500, 300);
 		assertEquals("12", ((EditBox) SettingsMenu.guistate.get("text:timer")).m_94155_());
-		((Checkbox) SettingsMenu.guistate.get("checkbox:conbox")).m_5691_();
 		screen.m_7933_(256, 0, 0);
 		for (HuntModVariables.MapVariables stored : List.of(serverMap(), HuntModVariables.MapVariables.get(host.minecraft.f_91073_))) {
 			assertEquals(List.of(12.0, 0.0, 0.0, 0.0), List.of(stored.timersetting, stored.modifier, stored.raretimingsetting, stored.raremodifier));

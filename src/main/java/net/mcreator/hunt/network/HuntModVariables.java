@@ -46,7 +46,6 @@ public class HuntModVariables {
 	public static class EventBusVariableHandlers {
 		@SubscribeEvent
 		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
-			// A joining client gets the saved values, so its screens never show stale defaults.
 			if (event.getEntity() instanceof ServerPlayer player) {
 				Level level = player.m_9236_();
 				HuntMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SavedDataSyncMessage(0, MapVariables.get(level)));

@@ -126,9 +126,10 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> {
 
 	@Override
 	public void m_6574_(Minecraft minecraft, int width, int height) {
-		// The text is read before super.m_6574_ because resizing rebuilds the widgets through
-		// m_7856_, which creates new, empty fields. Reversing the order would lose what the player
-		// typed.
+		// The text and ticks are read before super.m_6574_ because resizing rebuilds the widgets
+		// through m_7856_, which creates new, empty fields. Reversing the order would lose what the
+		// player typed or ticked.
+		HashMap<String, Object> widgets = new HashMap<>(guistate);
 		String timerValue = timer.m_94155_();
 		String modifierValue = modifier.m_94155_();
 		String rareValue = rare.m_94155_();
@@ -138,6 +139,10 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> {
 		modifier.m_94144_(modifierValue);
 		rare.m_94144_(rareValue);
 		raremodifier.m_94144_(raremodifierValue);
+		widgets.forEach((key, widget) -> {
+			if (widget instanceof Checkbox box && box.m_93840_() != ((Checkbox) guistate.get(key)).m_93840_())
+				((Checkbox) guistate.get(key)).m_5691_();
+		});
 	}
 
 	@Override
