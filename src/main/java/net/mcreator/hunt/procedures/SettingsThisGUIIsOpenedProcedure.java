@@ -14,31 +14,19 @@ public class SettingsThisGUIIsOpenedProcedure {
 		// The boxes are filled after a 5-tick delay through queueServerWork. Keys that are missing
 		// or not EditBox instances are skipped.
 		HuntMod.queueServerWork(5, () -> {
-			{
-				Object _tmpam = guistate.get("text:timer");
-				if (_tmpam instanceof EditBox _tbam) {
-					// The double is written with "" + value, so 3 shows as "3.0". The close
-					// procedure parses that back to 3.0.
-					_tbam.m_94144_(("" + HuntModVariables.MapVariables.get(world).timersetting));
-				}
+			if (guistate.get("text:timer") instanceof EditBox field) {
+				// The double is written with "" + value, so 3 shows as "3.0". The close
+				// procedure parses that back to 3.0.
+				field.m_94144_("" + HuntModVariables.MapVariables.get(world).timersetting);
 			}
-			{
-				Object _tmpam = guistate.get("text:modifier");
-				if (_tmpam instanceof EditBox _tbam) {
-					_tbam.m_94144_(("" + HuntModVariables.MapVariables.get(world).modifier));
-				}
+			if (guistate.get("text:modifier") instanceof EditBox field) {
+				field.m_94144_("" + HuntModVariables.MapVariables.get(world).modifier);
 			}
-			{
-				Object _tmpam = guistate.get("text:rare");
-				if (_tmpam instanceof EditBox _tbam) {
-					_tbam.m_94144_(("" + HuntModVariables.MapVariables.get(world).raretimingsetting));
-				}
+			if (guistate.get("text:rare") instanceof EditBox field) {
+				field.m_94144_("" + HuntModVariables.MapVariables.get(world).raretimingsetting);
 			}
-			{
-				Object _tmpam = guistate.get("text:raremodifier");
-				if (_tmpam instanceof EditBox _tbam) {
-					_tbam.m_94144_(("" + HuntModVariables.MapVariables.get(world).raremodifier));
-				}
+			if (guistate.get("text:raremodifier") instanceof EditBox field) {
+				field.m_94144_("" + HuntModVariables.MapVariables.get(world).raremodifier);
 			}
 		});
 	}
