@@ -15,10 +15,9 @@ public class Setlogic1Procedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		boolean settim;
-		settim = (BoolArgumentType.getBool(arguments, "truefalse"));
+		boolean timershow = BoolArgumentType.getBool(arguments, "truefalse");
 		entity.getCapability(HuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.timershow = settim;
+			capability.timershow = timershow;
 			// Sync after the write so the new value is the one sent.
 			capability.syncPlayerVariables(entity);
 		});
