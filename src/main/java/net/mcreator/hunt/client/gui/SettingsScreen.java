@@ -162,20 +162,19 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		timer = new EditBox(this.f_96547_, this.f_97735_ + 12, this.f_97736_ + 142, 118, 18, Component.m_237115_("gui.hunt.settings.timer"));
-		// 32767 is Short.MAX_VALUE, so the field's length is in effect unlimited.
-		timer.m_94199_(32767);
+		timer.m_94199_(Short.MAX_VALUE);
 		guistate.put("text:timer", timer);
 		this.m_7787_(timer);
 		modifier = new EditBox(this.f_96547_, this.f_97735_ + 157, this.f_97736_ + 143, 118, 18, Component.m_237115_("gui.hunt.settings.modifier"));
-		modifier.m_94199_(32767);
+		modifier.m_94199_(Short.MAX_VALUE);
 		guistate.put("text:modifier", modifier);
 		this.m_7787_(modifier);
 		rare = new EditBox(this.f_96547_, this.f_97735_ + 12, this.f_97736_ + 190, 118, 18, Component.m_237115_("gui.hunt.settings.rare"));
-		rare.m_94199_(32767);
+		rare.m_94199_(Short.MAX_VALUE);
 		guistate.put("text:rare", rare);
 		this.m_7787_(rare);
 		raremodifier = new EditBox(this.f_96547_, this.f_97735_ + 157, this.f_97736_ + 190, 118, 18, Component.m_237115_("gui.hunt.settings.raremodifier"));
-		raremodifier.m_94199_(32767);
+		raremodifier.m_94199_(Short.MAX_VALUE);
 		guistate.put("text:raremodifier", raremodifier);
 		this.m_7787_(raremodifier);
 		// Checkboxes sit in columns at x offsets 11, 100 and 197 and rows at 28, 49, 70 and 91.
