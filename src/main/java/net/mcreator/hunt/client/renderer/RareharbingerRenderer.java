@@ -1,7 +1,6 @@
 package net.mcreator.hunt.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.hunt.client.model.Modelgod404v2;
 import net.mcreator.hunt.entity.RareharbingerEntity;
@@ -30,10 +29,9 @@ public class RareharbingerRenderer extends MobRenderer<RareharbingerEntity, Mode
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RareharbingerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				// The buffer is taken for the layer texture, apart from the one used for the base
 				// texture.
-				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				// An all-1f tint is white and fully opaque, so the layer texture's colours pass
 				// through unchanged.
-				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+				this.m_117386_().m_7695_(poseStack, bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE)), light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 			}
 		});
 	}
