@@ -17,7 +17,7 @@ public class DangelRenderer extends MobRenderer<DangelEntity, Modeldeathangel<Da
 	 * The third parameter is unused.
 	 */
 	@Override
-	protected void m_7546_(DangelEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(DangelEntity entity, PoseStack poseStack, float partialTicks) {
 		// Equal factors of 4 on all three axes keep the model's proportions. A part one block tall
 		// ends up four blocks tall.
 		poseStack.m_85841_(4f, 4f, 4f);

@@ -17,7 +17,7 @@ public class TraitorRenderer extends MobRenderer<TraitorEntity, ModelTraitor<Tra
 	}
 
 	@Override
-	protected void m_7546_(TraitorEntity entity, PoseStack poseStack, float partyTicks) {
+	protected void m_7546_(TraitorEntity entity, PoseStack poseStack, float partialTicks) {
 		// Equal factors of 4 on all three axes keep the model's proportions. A part one block tall
 		// ends up four blocks tall.
 		poseStack.m_85841_(4f, 4f, 4f);
