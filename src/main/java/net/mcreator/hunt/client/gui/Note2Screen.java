@@ -48,7 +48,7 @@ public class Note2Screen extends AbstractContainerScreen<Note2Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets tint to opaque white so earlier state cannot color the texture; blending stays on
 		// only for this one draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -59,14 +59,14 @@ public class Note2Screen extends AbstractContainerScreen<Note2Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key; returning true keeps the base handler from also acting on
 		// it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
