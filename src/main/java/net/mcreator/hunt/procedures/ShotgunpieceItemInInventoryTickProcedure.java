@@ -9,8 +9,8 @@ public class ShotgunpieceItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		// Only a ServerPlayer is passed the recipe id. Other entities get nothing.
-		if (entity instanceof ServerPlayer _ent) {
-			_ent.m_7902_(new ResourceLocation[]{new ResourceLocation("harbinger:shotgunrecipe")});
+		if (entity instanceof ServerPlayer player) {
+			player.m_7902_(new ResourceLocation[]{new ResourceLocation("harbinger:shotgunrecipe")});
 		}
 	}
 }
